@@ -1,8 +1,11 @@
 package com.galnoto.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,4 +28,12 @@ public class RTest {
         }
     }
 
+    @Test
+    public void sheetHoldsEachView() throws Exception {
+        View sheet = LayoutInflater.from(RuntimeEnvironment.getApplication())
+                .inflate(R.layout.bottomsheet_tez_checkout, null);
+        for (Field field : R.id.class.getFields()) {
+            assertNotNull(field.getName(), sheet.findViewById(field.getInt(null)));
+        }
+    }
 }
